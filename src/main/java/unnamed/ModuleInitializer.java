@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.ArrayList;
+
+/**
+ * Builds one value per index; any index other than 0, 1 or 2 gets the labelled coroutine scope.
+ */
+public final class ModuleInitializer implements ValueFactory {
+    public final int index;
+    public final ModuleHost owner;
+
+    public ModuleInitializer(ModuleHost owner, int i) {
+        this.index = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        ModuleHost owner = this.owner;
+        switch (index) {
+            case 0: {
+                NetworkClientBuilder builder = ModulesProvider.createClient(owner.getReactContext()).newBuilder();
+                ReactApplicationContext reactContext = owner.getReactContext();
+                ContextInterceptor interceptor = new ContextInterceptor(reactContext);
+                ArrayList interceptors = builder.interceptors;
+                // The context interceptor is added before the default one, so it comes first in
+                // the builder's list.
+                interceptors.add(interceptor);
+                interceptors.add(NetworkInterceptors.DEFAULT);
+                return new NetworkClient(builder);
+            }
+            case 1:
+                owner.getReactContext();
+                return new FetchModule();
+            case 2: {
+                CookieStorage storage = ((NetworkClient) owner.registry.getValue()).cookieStorage;
+                // getClass() here throws NullPointerException when the client has no cookie
+                // storage.
+                storage.getClass();
+                return (ModuleScope) storage;
+            }
+            default:
+                return Util.scopeOf(owner.getAppContext().queue.coroutineContext.plus(new CoroutineLabel("expo.modules.fetch.CoroutineScope")));
+        }
+    }
+}
