@@ -7,9 +7,9 @@ public final class KmTypeProjection {
      */
     public static final KmTypeProjection EMPTY = new KmTypeProjection(null, null);
     public final KmVariance variance;
-    public final KmType type;
+    public final TypeRef type;
 
-    public KmTypeProjection(KmVariance kmVariance, KmType kmType) {
+    public KmTypeProjection(KmVariance kmVariance, TypeRef kmType) {
         this.variance = kmVariance;
         this.type = kmType;
     }
@@ -34,7 +34,7 @@ public final class KmTypeProjection {
         KmVariance kmVariance = this.variance;
         // A null part counts as 0, so EMPTY hashes to 0.
         int hashCode = (kmVariance != null ? kmVariance.hashCode() : 0) * 31;
-        KmType kmType = this.type;
+        TypeRef kmType = this.type;
         return hashCode + (kmType != null ? kmType.hashCode() : 0);
     }
 

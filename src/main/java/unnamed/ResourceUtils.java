@@ -231,9 +231,9 @@ public abstract class ResourceUtils {
             return null;
         }
         boolean nullable = typeRef.isNullable();
-        Iterable<TypeArgument> arguments = typeRef.getArguments();
+        Iterable<KmTypeProjection> arguments = typeRef.getArguments();
         ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(arguments));
-        for (TypeArgument typeArgument : arguments) {
+        for (KmTypeProjection typeArgument : arguments) {
             ProjectedType projectedType;
             // A null variance marks a star projection.
             if (typeArgument.variance == null) {
@@ -559,7 +559,7 @@ public abstract class ResourceUtils {
                 i++;
             }
         }
-        requester.requestPermissions(permissions, requestCode);
+        requester.requestPermissions(permissionsToCheck, requestCode);
     }
 
     /**

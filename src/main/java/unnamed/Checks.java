@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Checks(23) tells whether this device can make a HARDWARE bitmap, checked on first use. The
+ * static methods raise the library's errors.
+ */
+public final class Checks implements ValueFactory {
+    public final int index;
+
+    public Checks(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.HARDWARE, false);
+        return Boolean.valueOf(bitmap != null && bitmap.getConfig() == Bitmap.Config.HARDWARE);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failProtocol(String message) {
+        throw new UncheckedIOException(message, new IOException(message));
+    }
+
+    public static void failMissing(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+
+public final class ColorStateListInflater {
+    public static ColorStateList inflate(Resources resources, XmlResourceParser parser, Resources.Theme theme) throws XmlPullParserException, IOException {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldSet {
+    public final FieldMap fields = new FieldMap();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JavaClasses {
+    public static Class<?> toJavaClass(ClassRef classRef) {
+        return classRef.jClass;
+    }
+}

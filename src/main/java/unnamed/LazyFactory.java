@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazyFactory {
+    public final int index;
+
+    public LazyFactory(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NetworkInterceptors {
+    public static final NetworkInterceptors DEFAULT = new NetworkInterceptors();
+}

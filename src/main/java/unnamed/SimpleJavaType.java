@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleJavaType extends JavaTypeRef {
+    public SimpleJavaType(Class jClass, boolean isNullable, JavaTypeRef owner) {
+        super(jClass, isNullable, owner);
+    }
+}

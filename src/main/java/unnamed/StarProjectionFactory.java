@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StarProjectionFactory {
+    public final int index;
+
+    public StarProjectionFactory(int i) {
+        this.index = i;
+    }
+}
