@@ -216,7 +216,8 @@ public abstract class ResourceUtils {
 
     /**
      * Returns null after a Logger report when the classifier is not a ClassRef or when any
-     * non-star argument lacks a type; one bad argument discards the whole result.
+     * non-star argument lacks a type or cannot be converted; one bad argument discards the
+     * whole result.
      */
     public static final ProjectedType convertToProjectedType(TypeRef typeRef) {
         JavaTypeRef javaTypeRef;
@@ -247,6 +248,9 @@ public abstract class ResourceUtils {
                     return null;
                 }
                 projectedType = convertToProjectedType(typeRef2);
+                if (projectedType == null) {
+                    return null;
+                }
             }
             arrayList.add(projectedType);
         }
@@ -401,6 +405,8 @@ public abstract class ResourceUtils {
                 // Inflation failure is logged, not thrown; tintList stays null and the framework
                 // call below decides.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
         if (tintList != null) {

@@ -41,6 +41,7 @@ public class ProjectedTypesTest {
     public void unsupportedClassifierOrMissingArgumentGivesNull() {
         assertNull(ResourceUtils.convertToProjectedType(new TypeRef(new ClassifierRef(), false, Collections.emptyList())));
         assertNull(ResourceUtils.convertToProjectedType(type(List.class, false, new KmTypeProjection(KmVariance.IN, null))));
+        assertNull(ResourceUtils.convertToProjectedType(type(List.class, false, new KmTypeProjection(KmVariance.IN, new TypeRef(new ClassifierRef(), false, Collections.emptyList())))));
     }
 
     @Test
