@@ -5,11 +5,13 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Checks(23) tells whether this device can make a HARDWARE bitmap, checked on first use. The
  * static methods raise the library's errors.
  */
-public final class Checks implements ValueFactory {
+public final class Checks implements Function0 {
     public final int index;
 
     public Checks(int i) {

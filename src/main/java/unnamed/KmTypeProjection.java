@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KmTypeProjection {
     /**
      * EMPTY carries a null variance and a null type; equals and hashCode accept both nulls as
@@ -26,7 +28,7 @@ public final class KmTypeProjection {
         if (this.variance != kmTypeProjection.variance) {
             return false;
         }
-        return Util.areEqual(this.type, kmTypeProjection.type);
+        return Intrinsics.areEqual(this.type, kmTypeProjection.type);
     }
 
     @Override

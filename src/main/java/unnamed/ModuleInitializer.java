@@ -4,10 +4,14 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Builds one value per index; any index other than 0, 1 or 2 gets the labelled coroutine scope.
  */
-public final class ModuleInitializer implements ValueFactory {
+public final class ModuleInitializer implements Function0 {
     public final int index;
     public final ModuleHost owner;
 
@@ -43,7 +47,7 @@ public final class ModuleInitializer implements ValueFactory {
                 return (ModuleScope) storage;
             }
             default:
-                return Util.scopeOf(owner.getAppContext().queue.coroutineContext.plus(new CoroutineLabel("expo.modules.fetch.CoroutineScope")));
+                return CoroutineScopeKt.CoroutineScope(owner.getAppContext().queue.coroutineContext.plus(new CoroutineName("expo.modules.fetch.CoroutineScope")));
         }
     }
 }

@@ -23,8 +23,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.ReflectProperties;
 
 public abstract class ResourceUtils {
     public static final DefaultCache defaultCache;
@@ -233,7 +236,7 @@ public abstract class ResourceUtils {
         }
         boolean nullable = typeRef.isNullable();
         Iterable<KmTypeProjection> arguments = typeRef.getArguments();
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(arguments));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         for (KmTypeProjection typeArgument : arguments) {
             ProjectedType projectedType;
             // A null variance marks a star projection.
@@ -262,7 +265,7 @@ public abstract class ResourceUtils {
         } else {
             Class<?> jClass2 = JavaClasses.toJavaClass(classRef);
             ArrayList<ProjectedType> arrayList2 = arrayList;
-            ArrayList arrayList3 = new ArrayList(Iterables.sizeOrDefault(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (ProjectedType projectedType2 : arrayList2) {
                 arrayList3.add(projectedType2.type);
             }
@@ -504,7 +507,7 @@ public abstract class ResourceUtils {
         Class<?> thisCls = $this$isProcessCanceled.getClass();
         // Matching by canonical name while walking the superclass chain counts subclasses too and
         // needs no class reference to the exception type. Running past Object returns false.
-        while (!Util.areEqual(thisCls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+        while (!Intrinsics.areEqual(thisCls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
             thisCls = thisCls.getSuperclass();
             if (thisCls == null) {
                 return false;
@@ -513,9 +516,9 @@ public abstract class ResourceUtils {
         return true;
     }
 
-    public static LazySoftProperty createLazySoftProperty(Collector $this$createLazySoftProperty, ValueFactory initializer) {
+    public static ReflectProperties.LazySoftVal createLazySoftProperty(Collector $this$createLazySoftProperty, Function0 initializer) {
         if (initializer != null) {
-            return new LazySoftProperty($this$createLazySoftProperty, initializer);
+            return new ReflectProperties.LazySoftVal($this$createLazySoftProperty, initializer);
         }
         Checks.fail("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 
 import com.facebook.react.bridge.BridgeReactContext;
 
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class Example {
         System.out.println("fetch module: " + host.fetchModule.getValue());
         System.out.println("cookie scope: " + host.cookieScope.getValue());
         CoroutineScope scope = (CoroutineScope) host.coroutineScope.getValue();
-        System.out.println("coroutine scope label: " + scope.getCoroutineContext().get(CoroutineLabel.KEY).label);
+        System.out.println("coroutine scope label: " + scope.getCoroutineContext().get(CoroutineName.Key).getName());
 
         ColorStateList colors = ResourceUtils.loadColorStateList(app, android.R.color.primary_text_dark);
         System.out.println("primary_text_dark: " + colors);

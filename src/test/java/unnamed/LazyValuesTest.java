@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.reflect.jvm.internal.ReflectProperties;
+
 import org.junit.Test;
 
 public class LazyValuesTest {
@@ -29,11 +31,11 @@ public class LazyValuesTest {
     @Test
     public void softPropertyGivesHeldValueElseInitializersOne() {
         Collector initial = new Collector();
-        LazySoftProperty held = ResourceUtils.createLazySoftProperty(initial, () -> "made");
+        ReflectProperties.LazySoftVal held = ResourceUtils.createLazySoftProperty(initial, () -> "made");
         assertSame(initial, held.invoke());
         assertSame(initial, held.invoke());
         int[] calls = {0};
-        LazySoftProperty gone = ResourceUtils.createLazySoftProperty(null, () -> "made " + ++calls[0]);
+        ReflectProperties.LazySoftVal gone = ResourceUtils.createLazySoftProperty(null, () -> "made " + ++calls[0]);
         assertEquals("made 1", gone.invoke());
         assertEquals("made 1", gone.invoke());
         assertTrue(assertThrows(IllegalArgumentException.class, () -> ResourceUtils.createLazySoftProperty(initial, null))

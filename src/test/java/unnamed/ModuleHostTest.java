@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,7 +35,7 @@ public class ModuleHostTest {
         assertSame(client.cookieStorage, host.cookieScope.getValue());
         CoroutineScope scope = (CoroutineScope) host.coroutineScope.getValue();
         assertSame(scope, host.coroutineScope.getValue());
-        assertEquals("expo.modules.fetch.CoroutineScope", scope.getCoroutineContext().get(CoroutineLabel.KEY).label);
+        assertEquals("expo.modules.fetch.CoroutineScope", scope.getCoroutineContext().get(CoroutineName.Key).getName());
         assertSame(Dispatchers.getDefault(), scope.getCoroutineContext().get(Dispatchers.getDefault().getKey()));
     }
 
