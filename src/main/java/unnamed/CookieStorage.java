@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class CookieStorage implements ModuleScope {
+public final class CookieStorage {
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class ModuleHost {
     public final ReactApplicationContext reactContext;
     public final ModuleQueue queue = new ModuleQueue(Dispatchers.getDefault());
-    public final Lazy registry = LazyKt.lazy(new ModuleInitializer(this, 0));
+    public final Lazy client = LazyKt.lazy(new ModuleInitializer(this, 0));
     public final Lazy fetchModule = LazyKt.lazy(new ModuleInitializer(this, 1));
-    public final Lazy cookieScope = LazyKt.lazy(new ModuleInitializer(this, 2));
+    public final Lazy cookieStorage = LazyKt.lazy(new ModuleInitializer(this, 2));
     public final Lazy coroutineScope = LazyKt.lazy(new ModuleInitializer(this, 3));
 
     public ModuleHost(ReactApplicationContext reactContext) {

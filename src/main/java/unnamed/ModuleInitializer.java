@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.facebook.react.bridge.ReactApplicationContext;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -15,20 +13,17 @@ public final class ModuleInitializer implements Function0 {
     public final int index;
     public final ModuleHost owner;
 
-    public ModuleInitializer(ModuleHost owner, int i) {
-        this.index = i;
+    public ModuleInitializer(ModuleHost owner, int index) {
+        this.index = index;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.index;
-        ModuleHost owner = this.owner;
         switch (index) {
             case 0: {
                 NetworkClientBuilder builder = ModulesProvider.createClient(owner.getReactContext()).newBuilder();
-                ReactApplicationContext reactContext = owner.getReactContext();
-                ContextInterceptor interceptor = new ContextInterceptor(reactContext);
+                ContextInterceptor interceptor = new ContextInterceptor(owner.getReactContext());
                 ArrayList interceptors = builder.interceptors;
                 // The context interceptor is added before the default one, so it comes first in
                 // the builder's list.
@@ -40,11 +35,11 @@ public final class ModuleInitializer implements Function0 {
                 owner.getReactContext();
                 return new FetchModule();
             case 2: {
-                CookieStorage storage = ((NetworkClient) owner.registry.getValue()).cookieStorage;
+                CookieStorage storage = ((NetworkClient) owner.client.getValue()).cookieStorage;
                 // getClass() here throws NullPointerException when the client has no cookie
                 // storage.
                 storage.getClass();
-                return (ModuleScope) storage;
+                return storage;
             }
             default:
                 return CoroutineScopeKt.CoroutineScope(owner.getAppContext().queue.coroutineContext.plus(new CoroutineName("expo.modules.fetch.CoroutineScope")));

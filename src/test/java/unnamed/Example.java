@@ -20,10 +20,10 @@ public class Example {
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
         ModuleHost host = new ModuleHost(new BridgeReactContext(app));
-        NetworkClient client = (NetworkClient) host.registry.getValue();
+        NetworkClient client = (NetworkClient) host.client.getValue();
         System.out.println("client interceptors: " + client.interceptors);
         System.out.println("fetch module: " + host.fetchModule.getValue());
-        System.out.println("cookie scope: " + host.cookieScope.getValue());
+        System.out.println("cookie storage: " + host.cookieStorage.getValue());
         CoroutineScope scope = (CoroutineScope) host.coroutineScope.getValue();
         System.out.println("coroutine scope label: " + scope.getCoroutineContext().get(CoroutineName.Key).getName());
 

@@ -28,11 +28,11 @@ public class ModuleHostTest {
 
     @Test
     public void buildsEachValueOnce() {
-        NetworkClient client = (NetworkClient) host.registry.getValue();
-        assertSame(client, host.registry.getValue());
+        NetworkClient client = (NetworkClient) host.client.getValue();
+        assertSame(client, host.client.getValue());
         assertTrue(host.fetchModule.getValue() instanceof FetchModule);
         assertSame(host.fetchModule.getValue(), host.fetchModule.getValue());
-        assertSame(client.cookieStorage, host.cookieScope.getValue());
+        assertSame(client.cookieStorage, host.cookieStorage.getValue());
         CoroutineScope scope = (CoroutineScope) host.coroutineScope.getValue();
         assertSame(scope, host.coroutineScope.getValue());
         assertEquals("expo.modules.fetch.CoroutineScope", scope.getCoroutineContext().get(CoroutineName.Key).getName());
@@ -41,7 +41,7 @@ public class ModuleHostTest {
 
     @Test
     public void contextInterceptorComesBeforeTheDefault() {
-        List interceptors = ((NetworkClient) host.registry.getValue()).interceptors;
+        List interceptors = ((NetworkClient) host.client.getValue()).interceptors;
         assertEquals(2, interceptors.size());
         assertSame(context, ((ContextInterceptor) interceptors.get(0)).context);
         assertSame(NetworkInterceptors.DEFAULT, interceptors.get(1));
@@ -49,7 +49,7 @@ public class ModuleHostTest {
 
     @Test
     public void clientWithoutCookieStorageFails() {
-        ReflectionHelpers.setField(host, "registry", LazyKt.lazyOf(new NetworkClient(new NetworkClientBuilder(new ArrayList(), null))));
-        assertThrows(NullPointerException.class, () -> host.cookieScope.getValue());
+        ReflectionHelpers.setField(host, "client", LazyKt.lazyOf(new NetworkClient(new NetworkClientBuilder(new ArrayList(), null))));
+        assertThrows(NullPointerException.class, () -> host.cookieStorage.getValue());
     }
 }
