@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompilerSettings {
-    public static int defaultMode;
-
     public static void checkModule(ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
     }

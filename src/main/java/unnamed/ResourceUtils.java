@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -86,8 +87,7 @@ public abstract class ResourceUtils {
     };
 
     static {
-        DefaultCache cacheInst = new DefaultCache();
-        defaultCache = cacheInst;
+        defaultCache = new DefaultCache();
     }
 
     public static final TypeScope createMemberScopeForType(
@@ -107,14 +107,14 @@ public abstract class ResourceUtils {
      * SubstitutedScope when the substitution is non-empty. Any other classifier throws
      * IllegalStateException.
      */
-    public static TypeScope createTypeMemberScope(TypeSubstitution typeSubstitution, TypeConstructor typeConstructor, List list, boolean z) {
+    public static TypeScope createTypeMemberScope(TypeSubstitution typeSubstitution, TypeConstructor typeConstructor, List list, boolean isNullable) {
         MemberScope fromClassifier;
         Intrinsics.checkNotNullParameter(typeSubstitution, "subst");
         Intrinsics.checkNotNullParameter(typeConstructor, "constructor");
         Intrinsics.checkNotNullParameter(list, "arguments");
-        // Fast path: with no substitution, no arguments and z false, the classifier's own scope is
-        // returned without any lazy or substituting wrapper.
-        if (typeSubstitution.isEmpty() && list.isEmpty() && !z && typeConstructor.getClassifier() != null) {
+        // Fast path: with no substitution, no arguments and isNullable false, the classifier's own
+        // scope is returned without any lazy or substituting wrapper.
+        if (typeSubstitution.isEmpty() && list.isEmpty() && !isNullable && typeConstructor.getClassifier() != null) {
             Classifier c = typeConstructor.getClassifier();
             Intrinsics.checkNotNull(c);
             TypeScope typeScope = c.getTypeScope();
@@ -125,10 +125,9 @@ public abstract class ResourceUtils {
         if (c2 instanceof TypeAliasDescriptor) {
             fromClassifier = ((TypeAliasDescriptor) c2).getTypeScope().getMemberScope();
         } else if (c2 instanceof ClassDescriptor) {
-            int i = CompilerSettings.defaultMode;
-            ModuleDescriptor fromClassifier2 = ModuleResolver.getContainingModule(c2);
-            Intrinsics.checkNotNullExpressionValue(fromClassifier2, "getContainingModule(...)");
-            CompilerSettings.checkModule(fromClassifier2);
+            ModuleDescriptor module = ModuleResolver.getContainingModule(c2);
+            Intrinsics.checkNotNullExpressionValue(module, "getContainingModule(...)");
+            CompilerSettings.checkModule(module);
             boolean empty = list.isEmpty();
             ClassDescriptor refinable = null;
             Annotations annotations = Annotations.DEFAULT;
@@ -176,7 +175,7 @@ public abstract class ResourceUtils {
         } else {
             throw new IllegalStateException("Unsupported classifier: " + c2 + " for constructor: " + typeConstructor);
         }
-        return createScopeWithSubstitution(typeSubstitution, typeConstructor, list, z, fromClassifier, new MemberScopeFactory(typeSubstitution, typeConstructor, list, z));
+        return createScopeWithSubstitution(typeSubstitution, typeConstructor, list, isNullable, fromClassifier, new MemberScopeFactory(typeSubstitution, typeConstructor, list, isNullable));
     }
 
     public static final TypeScope createLazyScope(
@@ -205,12 +204,12 @@ public abstract class ResourceUtils {
                 : new SubstitutedScope(lazyTypeScope, substitution);
     }
 
-    public static final TypeScope createScopeWithSubstitution(TypeSubstitution typeSubstitution, TypeConstructor typeConstructor, List list, boolean z, MemberScope memberScope, Function1 function1) {
+    public static final TypeScope createScopeWithSubstitution(TypeSubstitution typeSubstitution, TypeConstructor typeConstructor, List list, boolean isNullable, MemberScope memberScope, Function1 scopeFactory) {
         Intrinsics.checkNotNullParameter(typeSubstitution, "subst");
         Intrinsics.checkNotNullParameter(typeConstructor, "constructor");
         Intrinsics.checkNotNullParameter(list, "arguments");
         Intrinsics.checkNotNullParameter(memberScope, "baseScope");
-        LazyTypeScope lazyTypeScope = new LazyTypeScope(typeConstructor, list, z, memberScope, function1);
+        LazyTypeScope lazyTypeScope = new LazyTypeScope(typeConstructor, list, isNullable, memberScope, scopeFactory);
         if (typeSubstitution.isEmpty()) {
             return lazyTypeScope;
         }
@@ -277,24 +276,24 @@ public abstract class ResourceUtils {
     public static boolean isHardwareBitmapSupported(BitmapFactory.Options options) {
         // Only API level 34 with a HARDWARE preferred config consults typeCache; every other level
         // or config returns false.
-        if (Build.VERSION.SDK_INT != 34 || options.inPreferredConfig != Bitmap.Config.HARDWARE) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.UPSIDE_DOWN_CAKE || options.inPreferredConfig != Bitmap.Config.HARDWARE) {
             return false;
         }
         return ((Boolean) typeCache.get()).booleanValue();
     }
 
-    public static void appendValue(Appendable $this$appendValueBasicCharSequenceOrNull, Object value, Function1 transform) throws IOException {
-        Intrinsics.checkNotNullParameter($this$appendValueBasicCharSequenceOrNull, "<this>");
+    public static void appendValue(Appendable appendable, Object value, Function1 transform) throws IOException {
+        Intrinsics.checkNotNullParameter(appendable, "<this>");
         // A transform takes precedence over the value's own type. A null value goes through
         // append(CharSequence), which writes "null".
         if (transform != null) {
-            $this$appendValueBasicCharSequenceOrNull.append((CharSequence) transform.invoke(value));
+            appendable.append((CharSequence) transform.invoke(value));
         } else if ((value instanceof CharSequence) || value == null) {
-            $this$appendValueBasicCharSequenceOrNull.append((CharSequence) value);
+            appendable.append((CharSequence) value);
         } else if (value instanceof Character) {
-            $this$appendValueBasicCharSequenceOrNull.append(((Character) value).charValue());
+            appendable.append(((Character) value).charValue());
         } else {
-            $this$appendValueBasicCharSequenceOrNull.append(value.toString());
+            appendable.append(value.toString());
         }
     }
 
@@ -316,10 +315,9 @@ public abstract class ResourceUtils {
             Checks.failMissing("permission must be non-null");
             return 0;
         }
-        // Below API 33, POST_NOTIFICATIONS is answered from whether notifications are enabled: 0
-        // when they are and -1 when not, matching PERMISSION_GRANTED and PERMISSION_DENIED.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return new NotificationHelper(context).notificationManager.areNotificationsEnabled() ? 0 : -1;
+        // Below TIRAMISU, POST_NOTIFICATIONS is answered from whether notifications are enabled.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            return new NotificationHelper(context).notificationManager.areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -361,9 +359,9 @@ public abstract class ResourceUtils {
      * Tries the per-Resources-and-theme cache first, then inflates the XML itself, and only falls
      * back to Resources.getColorStateList when inflation yields nothing.
      */
-    public static ColorStateList loadColorStateList(Context $this$getColorStateListCompat, int id) {
-        Resources resources = $this$getColorStateListCompat.getResources();
-        Resources.Theme theme = $this$getColorStateListCompat.getTheme();
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
         ResourcesKey key = new ResourcesKey(resources, theme);
         ColorStateList tintList = null;
         ColorStateList cached = null;
@@ -391,16 +389,14 @@ public abstract class ResourceUtils {
         }
         // One TypedValue per thread is reused, which avoids an allocation on each call.
         ThreadLocal threadLocal = ColorStateListCache.typedValue;
-        TypedValue value_ = (TypedValue) threadLocal.get();
-        if (value_ == null) {
-            value_ = new TypedValue();
-            threadLocal.set(value_);
+        TypedValue value = (TypedValue) threadLocal.get();
+        if (value == null) {
+            value = new TypedValue();
+            threadLocal.set(value);
         }
-        TypedValue value = value_;
         resources.getValue(id, value, true);
-        // Types 28 to 31 are TYPE_FIRST_COLOR_INT to TYPE_LAST_COLOR_INT; a plain color value has
-        // no XML to inflate and goes straight to the framework.
-        if (value.type < 28 || value.type > 31) {
+        // A plain color value has no XML to inflate and goes straight to the framework.
+        if (value.type < TypedValue.TYPE_FIRST_COLOR_INT || value.type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser parser = resources.getXml(id);
             try {
                 tintList = ColorStateListInflater.inflate(resources, parser, theme);
@@ -516,9 +512,9 @@ public abstract class ResourceUtils {
         return true;
     }
 
-    public static ReflectProperties.LazySoftVal createLazySoftProperty(Collector $this$createLazySoftProperty, Function0 initializer) {
+    public static ReflectProperties.LazySoftVal createLazySoftProperty(Collector initialValue, Function0 initializer) {
         if (initializer != null) {
-            return new ReflectProperties.LazySoftVal($this$createLazySoftProperty, initializer);
+            return new ReflectProperties.LazySoftVal(initialValue, initializer);
         }
         Checks.fail("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;
@@ -550,7 +546,7 @@ public abstract class ResourceUtils {
                 Checks.fail("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
                 return;
             }
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[i2], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[i2], "android.permission.POST_NOTIFICATIONS")) {
                 hashSet.add(Integer.valueOf(i2));
             }
         }
@@ -576,14 +572,14 @@ public abstract class ResourceUtils {
      * outer class recursively and searches that class's inner classes. A root relative name gives
      * null.
      */
-    public static final ClassDescriptor findClassDescriptor(ModuleDescriptor $this$findClassOrNull, ClassId classId) {
-        Intrinsics.checkNotNullParameter($this$findClassOrNull, "<this>");
+    public static final ClassDescriptor findClassDescriptor(ModuleDescriptor module, ClassId classId) {
+        Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(classId, "classId");
         FqNameUnsafe relativeClassName = classId.relativeClassName;
         if (relativeClassName.isRoot()) {
             return null;
         }
-        PackageMemberScope memberScope = $this$findClassOrNull.getPackage(classId.getParentId()).memberScope;
+        PackageMemberScope memberScope = module.getPackage(classId.getParentId()).memberScope;
         Name name = relativeClassName.shortName();
         LookupLocation lookupLocation = LookupLocation.FROM_BUILTINS;
         Classifier classifier = memberScope.findClassifier(name, lookupLocation);
@@ -591,7 +587,7 @@ public abstract class ResourceUtils {
         if (classDescriptor != null) {
             return classDescriptor;
         }
-        ClassDescriptor parentClassDescriptor = findClassDescriptor($this$findClassOrNull, classId.getParentId());
+        ClassDescriptor parentClassDescriptor = findClassDescriptor(module, classId.getParentId());
         MemberScope innerScope;
         Classifier classifier2 = (parentClassDescriptor == null || (innerScope = parentClassDescriptor.getInnerClassesScope()) == null) ? null : innerScope.getContributedClassifier(relativeClassName.shortName(), lookupLocation);
         return classifier2 instanceof ClassDescriptor ? (ClassDescriptor) classifier2 : null;
@@ -603,8 +599,7 @@ public abstract class ResourceUtils {
         // resolveRefs is true, so references are followed. An unresolved attribute logs a warning
         // and returns 0, which callers cannot tell apart from a resolved 0.
         if (!context.getTheme().resolveAttribute(attrId, value, true)) {
-            String str = "[RNScreens] Failed to resolve color attribute. Falling back to " + 0 + ".";
-            Log.w("ColorUtils", str);
+            Log.w("ColorUtils", "[RNScreens] Failed to resolve color attribute. Falling back to " + 0 + ".");
             return 0;
         }
         return value.data;
@@ -618,23 +613,23 @@ public abstract class ResourceUtils {
         // Values beyond the int range clamp to its limits before Math.round, whose long result the
         // cast would otherwise truncate. Example: 3e9 gives Integer.MAX_VALUE; 2.5 gives 3 and
         // -2.5 gives -2.
-        if ($this$roundToInt > 2.147483647E9d) {
+        if ($this$roundToInt > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if ($this$roundToInt < -2.147483648E9d) {
+        if ($this$roundToInt < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) Math.round($this$roundToInt);
     }
 
-    public static int roundFloatToInt(float $this$roundToInt) {
-        if (Float.isNaN($this$roundToInt)) {
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
             Checks.fail("Cannot round NaN value.");
             return 0;
         }
         // Math.round(float) already saturates to the int range, so only NaN needs the explicit
         // check.
-        return Math.round($this$roundToInt);
+        return Math.round(value);
     }
 
     public void addAllTo(Collector $this$addAllTo, Collection collection) {
