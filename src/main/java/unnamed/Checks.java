@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 public final class Checks implements Function0 {
     public final int index;
 
-    public Checks(int i) {
-        this.index = i;
+    public Checks(int index) {
+        this.index = index;
     }
 
     @Override

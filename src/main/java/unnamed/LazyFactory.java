@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyFactory {
     public final int index;
 
-    public LazyFactory(int i) {
-        this.index = i;
+    public LazyFactory(int index) {
+        this.index = index;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class StarProjectionFactory {
     public final int index;
 
-    public StarProjectionFactory(int i) {
-        this.index = i;
+    public StarProjectionFactory(int index) {
+        this.index = index;
     }
 }

@@ -4,8 +4,8 @@ public final class TypeRefSupplier {
     public final int index;
     public final TypeRef typeRef;
 
-    public TypeRefSupplier(int i, TypeRef typeRef) {
-        this.index = i;
+    public TypeRefSupplier(int index, TypeRef typeRef) {
+        this.index = index;
         this.typeRef = typeRef;
     }
 }
